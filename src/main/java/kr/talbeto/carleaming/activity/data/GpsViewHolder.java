@@ -1,0 +1,43 @@
+package kr.talbeto.carleaming.activity.data;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.gms.maps.model.LatLng;
+
+import kr.talbeto.carleaming.R;
+import kr.talbeto.carleaming.model.Gps;
+
+/**
+ * Row view for one Gps entry; the holder is reused across rows, so each bind must overwrite all of
+ * its state.
+ */
+public class GpsViewHolder extends RecyclerView.ViewHolder {
+
+    TextView time;
+    TextView address;
+
+    double latitude;
+    double longitude;
+
+    LatLng Location = new LatLng(latitude,longitude);
+
+    public GpsViewHolder(View itemView) {
+        super(itemView);
+
+        time = (TextView) itemView.findViewById(R.id.time);
+        address = (TextView) itemView.findViewById(R.id.address);
+    }
+
+    /**
+     * Sets both text views and replaces the stored coordinates with this model's.
+     */
+    public void bindToAddress(Gps model, View.OnClickListener clickListener) {
+        time.setText(model.getTime());
+        address.setText(model.getAddress());
+
+        latitude = model.getLatitude();
+        longitude = model.getLongitude();
+    }
+}
