@@ -1,0 +1,13 @@
+// Stand-in for Firebase's annotation of the same name: firebase-database is not served to this
+// build. It only marks a class whose stored data may hold keys that the class has no field for.
+package com.google.firebase.database;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface IgnoreExtraProperties {
+}
