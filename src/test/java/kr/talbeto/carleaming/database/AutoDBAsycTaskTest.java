@@ -25,7 +25,7 @@ public class AutoDBAsycTaskTest {
     private Message delivered;
 
     /** Puts rows into the all-data table that DBAdapter creates. */
-    static void insertCars(Context context, Object[]... rows) {
+    public static void insertCars(Context context, Object[]... rows) {
         new DBAdapter(context).open().close();
         SQLiteDatabase db = context.openOrCreateDatabase(DBAdapter.DATABASE_NAME, Context.MODE_PRIVATE, null);
         for (Object[] row : rows) {
