@@ -1674,7 +1674,7 @@ public class TroubleCodeUtil {
         // Last block. P3400 is the bank-level entry, followed by eight codes per cylinder: four
         // for deactivation/intake valve and four for exhaust valve. Cylinder n starts at P3401 + 8
         // × (n − 1). For example, cylinder 5 starts at 3401 + 32 = P3433 and cylinder 12 at P3489.
-        // The last key stored is P3492.
+        // The last key stored is P3493.
         mMaps.put("P3400","Cylinder Deactivation Sys Bank1");
         mMaps.put("P3401","Cyl1 Deactivation/Intake Valve Ctrl Circ/Open");
         mMaps.put("P3402","Cyl1 Deactivation/Intake Valve Ctrl Perf");
@@ -1767,7 +1767,8 @@ public class TroubleCodeUtil {
         mMaps.put("P3489","Cyl12 Deactivation/Intake Valve Ctrl Circ/Open");
         mMaps.put("P3490","Cyl12 Deactivation/Intake Valve Ctrl Perf");
         mMaps.put("P3491","Cyl12 Deactivation/Intake Valve Ctrl Circ Low");
-        mMaps.put("P3492","Cyl12 Deactivation/Intake Valve Ctrl Circ High P3493 Cyl12 Exhaust Valve Ctrl Circ/Open");
+        mMaps.put("P3492","Cyl12 Deactivation/Intake Valve Ctrl Circ High");
+        mMaps.put("P3493","Cyl12 Exhaust Valve Ctrl Circ/Open");
     }
 
     /**

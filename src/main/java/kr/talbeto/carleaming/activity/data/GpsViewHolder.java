@@ -31,7 +31,8 @@ public class GpsViewHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * Sets both text views and replaces the stored coordinates with this model's.
+     * Sets both text views, replaces the stored coordinates and Location with this model's, and
+     * attaches the click listener to the row.
      */
     public void bindToAddress(Gps model, View.OnClickListener clickListener) {
         time.setText(model.getTime());
@@ -39,5 +40,8 @@ public class GpsViewHolder extends RecyclerView.ViewHolder {
 
         latitude = model.getLatitude();
         longitude = model.getLongitude();
+        Location = new LatLng(latitude, longitude);
+
+        itemView.setOnClickListener(clickListener);
     }
 }

@@ -37,7 +37,7 @@ public class LocationList {
         result.put("time", time);
         result.put("address", address);
         result.put("lat", lat);
-        result.put("body", lng);
+        result.put("lng", lng);
         result.put("stars", stars);
 
         return result;
