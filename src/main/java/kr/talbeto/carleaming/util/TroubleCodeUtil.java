@@ -75,7 +75,7 @@ public class TroubleCodeUtil {
         mMaps.put("P0020","'A' Camshaft Position Actuator Circuit (Bank 2)");
         mMaps.put("P0021","'A' Camshaft Position - Timing Over-Advanced or System Performance (Bank 2)");
         mMaps.put("P0022","'A' Camshaft Position - Timing Over-Retarded (Bank 2)");
-        mMaps.put("P0023","'A' Camshaft Position Actuator Circuit (Bank 2)");
+        mMaps.put("P0023","'B' Camshaft Position Actuator Circuit (Bank 2)");
         mMaps.put("P0024","'B' Camshaft Position - Timing Over-Advanced or System Performance (Bank 2)");
         mMaps.put("P0025","'B' Camshaft Position - Timing Over-Retarded (Bank 2)");
         mMaps.put("P0026","Intake Valve Control Solenoid Circuit Range/Performance Bank 1");
@@ -409,7 +409,7 @@ public class TroubleCodeUtil {
         mMaps.put("P0339","Crankshaft Position Sensor A Circuit Intermittent");
         mMaps.put("P0340","Camshaft Position Sensor Circuit Malfunction");
         mMaps.put("P0341","Camshaft Position Sensor Circuit Range/Performance");
-        mMaps.put("P0342","Cylinder 12 Misfire Detected");
+        mMaps.put("P0342","Camshaft Position Sensor Circuit Low Input");
         mMaps.put("P0343","Camshaft Position Sensor Circuit High Input");
         mMaps.put("P0344","Camshaft Position Sensor Circuit Intermittent");
         mMaps.put("P0345","Camshaft Position Sensor A Circuit Malfunction (Bank 2)");
@@ -443,7 +443,7 @@ public class TroubleCodeUtil {
         mMaps.put("P0371","Timing Reference High Resolution Signal A Too Many Pulses");
         mMaps.put("P0372","Timing Reference High Resolution Signal A Too Few Pulses");
         mMaps.put("P0373","Timing Reference High Resolution Signal A Intermittent/Erratic Pulses");
-        mMaps.put("P0374","Timing Reference High Resolution Signal A Intermittent/Erratic Pulses");
+        mMaps.put("P0374","Timing Reference High Resolution Signal A No Pulses");
         mMaps.put("P0375","Timing Reference High Resolution Signal B Malfunction");
         mMaps.put("P0376","Timing Reference High Resolution Signal B Too Many Pulses");
         mMaps.put("P0377","Timing Reference High Resolution Signal B Too Few Pulses");
@@ -451,24 +451,24 @@ public class TroubleCodeUtil {
         mMaps.put("P0379","Timing Reference High Resolution Signal B No Pulses");
         mMaps.put("P0380","Glow Plug/Heater Circuit 'A' Malfunction");
         mMaps.put("P0381","Glow Plug/Heater Indicator Circuit Malfunction");
-        mMaps.put("P0382","Exhaust Gas Recirculation Flow Malfunction");
+        mMaps.put("P0382","Glow Plug/Heater Circuit 'B' Malfunction");
         mMaps.put("P0383","Glow Plug Control Module Control Circuit Low");
         mMaps.put("P0384","Glow Plug Control Module Control Circuit High");
-        mMaps.put("P0385","Glow Plug Control Module Control Circuit High");
+        mMaps.put("P0385","Crankshaft Position Sensor B Circuit Malfunction");
         mMaps.put("P0386","Crankshaft Position Sensor B Circuit Range/Performance");
-        mMaps.put("P0387","Crankshaft Position Sensor B Circuit Range/Performance");
+        mMaps.put("P0387","Crankshaft Position Sensor B Circuit Low Input");
         mMaps.put("P0388","Crankshaft Position Sensor B Circuit High Input");
         mMaps.put("P0389","Crankshaft Position Sensor B Circuit Intermittent");
         mMaps.put("P0390","Camshaft Position Sensor 'B' Circuit (Bank 2)");
         mMaps.put("P0391","Camshaft Position Sensor 'B' Circuit Range/Performance (Bank 2)");
-        mMaps.put("P0392","Camshaft Position Sensor 'B' Circuit Range/Performance (Bank 2)");
+        mMaps.put("P0392","Camshaft Position Sensor 'B' Circuit Low (Bank 2)");
         mMaps.put("P0393","Camshaft Position Sensor 'B' Circuit High (Bank 2)");
         mMaps.put("P0394","Camshaft Position Sensor 'B' Circuit Intermittent (Bank 2)");
         mMaps.put("P0395","Camshaft Position Sensor 'B' Circuit High Input (Bank 2)");
         mMaps.put("P0396","Canshaft Position Sensor 'B' Circuit Intermittent (Bank 2)");
-        mMaps.put("P0397","");
-        mMaps.put("P0398","");
-        mMaps.put("P0399","");
+        mMaps.put("P0397",null);
+        mMaps.put("P0398",null);
+        mMaps.put("P0399",null);
         // Every key from P0400 to P0499 has an entry.
         mMaps.put("P0400","Exhaust Gas Recirculation Flow Malfunction");
         mMaps.put("P0401","Exhaust Gas Recirculation Flow Insufficient Detected");

@@ -21,6 +21,17 @@ public class TroubleCodeUtilTest {
     }
 
     @Test
+    public void neighbouringCodesEachGiveTheirOwnFault() {
+        assertEquals("'B' Camshaft Position Actuator Circuit (Bank 2)", codes.getTroubleCodeUtil("P0023"));
+        assertEquals("Camshaft Position Sensor Circuit Low Input", codes.getTroubleCodeUtil("P0342"));
+        assertEquals("Timing Reference High Resolution Signal A No Pulses", codes.getTroubleCodeUtil("P0374"));
+        assertEquals("Glow Plug/Heater Circuit 'B' Malfunction", codes.getTroubleCodeUtil("P0382"));
+        assertEquals("Crankshaft Position Sensor B Circuit Malfunction", codes.getTroubleCodeUtil("P0385"));
+        assertEquals("Crankshaft Position Sensor B Circuit Low Input", codes.getTroubleCodeUtil("P0387"));
+        assertEquals("Camshaft Position Sensor 'B' Circuit Low (Bank 2)", codes.getTroubleCodeUtil("P0392"));
+    }
+
+    @Test
     public void codesItDoesNotHoldGiveNull() {
         assertNull(codes.getTroubleCodeUtil("P0900"));
         assertNull(codes.getTroubleCodeUtil("p0133"));
