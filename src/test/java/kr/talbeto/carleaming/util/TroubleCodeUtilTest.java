@@ -18,10 +18,6 @@ public class TroubleCodeUtilTest {
         assertEquals("O2 Sensor Circ Range/Perf Bank1 Sensor 1", codes.getTroubleCodeUtil("P2A00"));
         assertEquals("Cyl12 Deactivation/Intake Valve Ctrl Circ High", codes.getTroubleCodeUtil("P3492"));
         assertEquals("Cyl12 Exhaust Valve Ctrl Circ/Open", codes.getTroubleCodeUtil("P3493"));
-    }
-
-    @Test
-    public void neighbouringCodesEachGiveTheirOwnFault() {
         assertEquals("'B' Camshaft Position Actuator Circuit (Bank 2)", codes.getTroubleCodeUtil("P0023"));
         assertEquals("Camshaft Position Sensor Circuit Low Input", codes.getTroubleCodeUtil("P0342"));
         assertEquals("Timing Reference High Resolution Signal A No Pulses", codes.getTroubleCodeUtil("P0374"));
