@@ -32,7 +32,7 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		mCarName = (TextView) findViewById(R.id.car_name);
+		mCarName = findViewById(R.id.car_name);
 
 		new AutoDBAsycTask(this, mStopHandler).execute();
 	}

@@ -26,8 +26,8 @@ public class GpsViewHolder extends RecyclerView.ViewHolder {
     public GpsViewHolder(View itemView) {
         super(itemView);
 
-        time = (TextView) itemView.findViewById(R.id.time);
-        address = (TextView) itemView.findViewById(R.id.address);
+        time = itemView.findViewById(R.id.time);
+        address = itemView.findViewById(R.id.address);
     }
 
     /**
